@@ -1,0 +1,13 @@
+package io.belriza;
+
+public interface Version {
+    /**
+     * @return major version
+     */
+    int getMajor();
+
+    /**
+     * @return minor version
+     */
+    int getMinor();
+}
