@@ -1,5 +1,6 @@
 package io.belriza;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.util.regex.Pattern;
