@@ -143,12 +143,12 @@ class UserEventBase implements UserEventBuilder {
      * Sets event value
      *
      * @param unit  measurement unit
-     * @param count value
+     * @param value value
      * @return this builder
      */
     @Override
-    public UserEventBuilder setValue(double count, Unit unit) {
-        value = count;
+    public UserEventBuilder setValue(double value, Unit unit) {
+        this.value = value;
         this.unit = unit;
         return this;
     }
@@ -174,14 +174,14 @@ class UserEventBase implements UserEventBuilder {
     }
 
     @Override
-    public UserEventBuilder setMilliseconds(double seconds) {
-        setValue(seconds, Unit.MILLISECONDS);
+    public UserEventBuilder setMilliseconds(double millis) {
+        setValue(millis, Unit.MILLISECONDS);
         return this;
     }
 
     @Override
-    public UserEventBuilder setLevel(double count) {
-        setValue(count, Unit.LEVEL);
+    public UserEventBuilder setLevel(double level) {
+        setValue(level, Unit.LEVEL);
         return this;
     }
 
